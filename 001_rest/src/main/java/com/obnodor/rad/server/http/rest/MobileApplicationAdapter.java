@@ -7,6 +7,8 @@ import com.obnodor.rad.server.http.rest.analyzer.MobileAnalyzerFactory;
  * The {@link MobileApplicationAdapter} is a special {@link ApplicationAdapter} for
  * mobile application support. It returns an {@link MobileAnalyzerFactory} to analyze
  * mobile applications.
+ *
+ * @see com.obnodor.rad.server.http.rest.analyze.DefaultAnalyzerFactory
  */
 public class MobileApplicationAdapter extends ApplicationAdapter
 {

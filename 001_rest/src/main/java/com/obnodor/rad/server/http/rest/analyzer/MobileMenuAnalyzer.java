@@ -20,9 +20,15 @@ import javax.rad.remote.AbstractConnection;
 /**
  * The {@link MobileMenuAnalyzer} is a special {@link MenuAnalyzer} which supports
  * special functions for mobile applications like the preview mode.
+ *
+ * @see #isMenuItemValid(WebMenuItem)
  */
 public class MobileMenuAnalyzer extends MenuAnalyzer
 {
+	// ######################################################################
+	// Instance variables
+	// ######################################################################
+
 	/** the class to preview */
 	private String sPreviewClass;
 
@@ -31,6 +37,10 @@ public class MobileMenuAnalyzer extends MenuAnalyzer
 
 	/** the current menu count */
 	private int iMenuCount;
+
+	// ########################################################################
+	// Constructors
+	// ########################################################################
 
 	/**
 	 * Constructs a new instance of <code>MobileMenuAnalyzer</code>.
@@ -42,6 +52,10 @@ public class MobileMenuAnalyzer extends MenuAnalyzer
 	{
 		super(pRef, pRequest);
 	}
+
+	// ######################################################################
+	// Methods
+	// ######################################################################
 
 	/**
 	 * {@inheritDoc}
@@ -119,6 +133,7 @@ public class MobileMenuAnalyzer extends MenuAnalyzer
 				}
 				else
 				{
+					// Only the first valid item is accepted
 					iMenuCount++;
 
 					bResult = iMenuCount == 1;
