@@ -90,8 +90,7 @@ public class MobileMenuAnalyzer extends MenuAnalyzer
 		if (StringUtil.isEmpty(sPreviewClass))
 		{
 			XmlNode node = Util.getMobileConfig(laun);
-			@SuppressWarnings("unchecked")
-			List<XmlNode> lstNodes = (List<XmlNode>)node.getNodes("/properties/property");
+			List<XmlNode> lstNodes = node.getNodes("/properties/property");
 
 			if (lstNodes != null)
 			{
